@@ -3,7 +3,6 @@ package app.simulator;
 import com.uppaal.engine.Engine;
 import com.uppaal.gui.simulator.Simulator;
 import com.uppaal.model.system.SystemState;
-import com.uppaal.model.system.UppaalSystem;
 
 import java.awt.EventQueue;
 import java.util.Vector;
@@ -48,14 +47,11 @@ public final class TransitionFetcher extends Thread {
                 }
 
                 Engine engine = Simulator.getEngineHolder(this.simulator).getEngine();
-                Engine engine1 = engine;
                 // Holding the engine's lock keeps other users of the engine from interleaving with
                 // this query.
                 synchronized (engine) {
                     try {
-                        SimulatorModel model;
-                        Vector transitions = engine1.getTransitions((UppaalSystem) (
-                                model = Simulator.getModel(this.simulator)).system, state);
+                        Vector transitions = engine.getTransitions(Simulator.getModel(this.simulator).system, state);
                         EventQueue.invokeLater(new TransitionsUpdate(this, state, transitions));
                     } catch (Exception e) {
                         EventQueue.invokeLater(new ErrorNotifier(this, e));
