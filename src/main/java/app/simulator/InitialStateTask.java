@@ -11,10 +11,10 @@ public final class InitialStateTask extends EngineTask {
     final Simulator simulator;
     private UppaalSystem system;
 
-    public InitialStateTask(Simulator simulator, UppaalSystem nsta) {
+    public InitialStateTask(Simulator simulator, UppaalSystem system) {
         super();
         this.simulator = simulator;
-        this.system = nsta;
+        this.system = system;
     }
 
     public final void run(Engine engine) {
